@@ -1,0 +1,5 @@
+// Stand-in for the maker's client library.
+package br.com.ralronex.client;
+
+public @interface EnableRalronexFeignClients {
+}
